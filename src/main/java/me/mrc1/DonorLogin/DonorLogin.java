@@ -41,21 +41,21 @@ public class DonorLogin extends JavaPlugin implements Listener {
 	public static ArrayList<Player> online = new ArrayList<Player>();
 	@EventHandler
 	public void onLogin(PlayerLoginEvent e) {
-		String kick = getConfig().getString("Messages.path");
-		String SpecialMessage = getConfig().getString("Special.Message.path");
+		String kick = getConfig().getString("Messages");
+		String SpecialMessage = getConfig().getString("Special.Message");
 		Player p = e.getPlayer();
 		// On a full server, a joining donor makes room by kicking players without donor.login
 		if (Bukkit.getOnlinePlayers().length == Bukkit.getMaxPlayers()) {
 			if (p.hasPermission("donor.login")) {
-				// Every online player lacking donor.login is kicked, not just one, and the allow
-				// and message steps repeat for each kicked player.
+				// The first online player lacking donor.login is kicked, and the donor let in and told.
 				for (Player op : Bukkit.getOnlinePlayers()) {
 					if (!op.hasPermission("donor.login")) {
 						op.kickPlayer(kick);
 				// Overriding the result lets the donor in even though the server would otherwise
 				// refuse the login as full.
 				e.setResult(PlayerLoginEvent.Result.ALLOWED);
-				p.sendMessage(format(SpecialMessage));}
+				p.sendMessage(format(SpecialMessage));
+				break;}
 				} 
 			}
 		}
